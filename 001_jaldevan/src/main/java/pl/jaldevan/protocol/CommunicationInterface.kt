@@ -1,0 +1,3 @@
+package pl.jaldevan.protocol
+
+interface CommunicationInterface

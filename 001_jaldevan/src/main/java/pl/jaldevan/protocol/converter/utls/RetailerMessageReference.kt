@@ -1,0 +1,22 @@
+package pl.jaldevan.protocol.converter.utls
+
+import pl.jaldevan.nexo.retailerapi.RTRMessageCategoryTransformer
+import pl.jaldevan.nexo.retailerapi.RTRMessageReference
+
+internal data class RetailerMessageReference(
+    val messageCategory: String? = null,
+    val serviceId: String? = null,
+    val deviceId: String? = null,
+    val saleId: String? = null,
+    val poiId: String? = null
+) {
+    companion object {
+        fun fromRTRMessageReference(from: RTRMessageReference?): RetailerMessageReference =
+            RetailerMessageReference(
+                // an empty category is stored as null
+                messageCategory = with(RTRMessageCategoryTransformer().write(from?.messageCategory)) {
+                    ifEmpty { null }
+                }, serviceId = from?.serviceId, deviceId = from?.deviceId, saleId = from?.saleId, poiId = from?.poiId
+            )
+    }
+}

@@ -1,0 +1,6 @@
+package pl.jaldevan.protocol.shared.message.factory
+
+/**
+ * Represents the base factory argument structure
+ */
+interface MessageArguments

@@ -1,0 +1,6 @@
+package pl.jaldevan.retailer
+
+/**
+ * Represents retailer request message structure
+ */
+sealed interface RetailerRequest : RetailerMessage

@@ -1,0 +1,6 @@
+package pl.jaldevan.retailer
+
+/**
+ * Represents retailer response message structure
+ */
+sealed interface RetailerResponse : RetailerMessage

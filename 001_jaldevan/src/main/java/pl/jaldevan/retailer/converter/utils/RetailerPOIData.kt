@@ -1,0 +1,18 @@
+package pl.jaldevan.retailer.converter.utils
+
+import pl.jaldevan.nexo.retailerapi.RTRPOIData
+
+data class RetailerPOIData(
+    val poiTransactionId: RetailerTransactionId,
+    val poiReconciliationId: String? = null
+) {
+    companion object {
+        fun fromRTRPOIData(from: RTRPOIData): RetailerPOIData {
+            return RetailerPOIData(
+                RetailerTransactionId(
+                from.poiTransactionId.transactionID,
+                from.poiTransactionId.timeStamp
+                ),  null,)
+        }
+    }
+}

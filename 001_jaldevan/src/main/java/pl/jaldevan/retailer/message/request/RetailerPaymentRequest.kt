@@ -1,0 +1,78 @@
+package pl.jaldevan.retailer.message.request
+
+import pl.jaldevan.nexo.retailerapi.RTRAmountsReq
+import pl.jaldevan.nexo.retailerapi.RTRCardAcquisitionReference
+import pl.jaldevan.nexo.retailerapi.RTROriginalPOITransactionPayment
+import pl.jaldevan.nexo.retailerapi.RTRPaymentData
+import pl.jaldevan.nexo.retailerapi.RTRPaymentRequest
+import pl.jaldevan.nexo.retailerapi.RTRPaymentTransaction
+import pl.jaldevan.nexo.retailerapi.RTRTransactionConditions
+import pl.jaldevan.protocol.converter.utls.RetailerPaymentData
+import pl.jaldevan.protocol.converter.utls.RetailerPaymentTransaction
+import pl.jaldevan.retailer.RetailerRequest
+import pl.jaldevan.retailer.converter.utils.RetailerLoyaltyData
+import pl.jaldevan.retailer.converter.utils.RetailerMarketpayPaymentExtensions
+import pl.jaldevan.retailer.converter.utils.RetailerSaleData
+
+data class RetailerPaymentRequest(
+    val saleData: RetailerSaleData,
+    val paymentTransaction: RetailerPaymentTransaction,
+    val paymentData: RetailerPaymentData? = null,
+    val loyaltyData: RetailerLoyaltyData? = null,
+    val marketpayPaymentExtensions: RetailerMarketpayPaymentExtensions? = null,
+) : RetailerRequest {
+    companion object {
+        fun fromRTRRetailerPaymentRequest(from: RTRPaymentRequest) = RetailerPaymentRequest(
+            saleData = RetailerSaleData.fromRTRSaleData(from.saleData),
+            paymentTransaction = RetailerPaymentTransaction.fromRTRPaymentTransaction(from.paymentTransaction),
+            paymentData = RetailerPaymentData.fromRTRPaymentData(from.paymentData),
+        )
+
+        fun toRTRRetailerPaymentRequest(
+            from: RetailerPaymentRequest,
+        ): RTRPaymentRequest {
+            val saleData = from.saleData.toRTRSaleData()
+
+            val paymentTransaction = RTRPaymentTransaction(
+                amountsReq = RTRAmountsReq(
+                    currency = from.paymentTransaction.amountsReq.currency,
+                    requestedAmount = from.paymentTransaction.amountsReq.requestedAmount,
+                    cashBackAmount = from.paymentTransaction.amountsReq.cashBackAmount,
+                    tipAmount = from.paymentTransaction.amountsReq.tipAmount,
+                    minimumAmountToDeliver = from.paymentTransaction.amountsReq.minimumAmountToDeliver,
+                    maximumCashBackAmount = from.paymentTransaction.amountsReq.maximumCashBackAmount,
+                    paidAmount = from.paymentTransaction.amountsReq.paidAmount,
+                    minimumSplitAmount = from.paymentTransaction.amountsReq.minimumSplitAmount
+                ),
+                originalPOITransaction = from.paymentTransaction.originalPoiTransaction?.let{
+                    RTROriginalPOITransactionPayment(
+                        saleID = it.saleID
+                    )
+                },
+                transactionConditions = from.paymentTransaction.transactionConditions?.let {
+                    RTRTransactionConditions(
+                        loyaltyHandling = it.loyaltyHandling
+                    )
+                }
+            )
+
+            val paymentData = from.paymentData?.let {
+                RTRPaymentData(
+                    cardAcquisitionReference = it.cardAcquisitionReference?.let {
+                        RTRCardAcquisitionReference(
+                            transactionID = it.transactionId,
+                            timestamp = it.timestamp
+                        )
+                    },
+                    paymentType = it.paymentType?.toRTRPaymentType()
+                )
+            }
+
+            return RTRPaymentRequest(
+                saleData = saleData,
+                paymentTransaction = paymentTransaction,
+                paymentData = paymentData
+            )
+        }
+    }
+}

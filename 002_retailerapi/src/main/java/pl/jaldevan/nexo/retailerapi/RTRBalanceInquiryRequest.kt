@@ -1,0 +1,21 @@
+package pl.jaldevan.nexo.retailerapi
+
+import com.google.gson.annotations.SerializedName
+import org.simpleframework.xml.Element
+import org.simpleframework.xml.Root
+
+@Root(name = "BalanceInquiryRequest")
+data class RTRBalanceInquiryRequest(
+    @field:SerializedName("PaymentAccountReq")
+    @field:Element(name = "PaymentAccountReq", required = false)
+    @param:Element(name = "PaymentAccountReq", required = false)
+    val paymentAccountRequest: String? = null,
+    @field:SerializedName("LoyaltyAccountReq")
+    @field:Element(name = "LoyaltyAccountReq", required = false)
+    @param:Element(name = "LoyaltyAccountReq", required = false)
+    val loyaltyAccountRequest: RTRLoyaltyAccountRequest?  = null,
+    @field:SerializedName("MarketpayPaymentExtensions")
+    @field:Element(name = "MarketpayPaymentExtensions", required = false)
+    @param:Element(name = "MarketpayPaymentExtensions", required = false)
+    val marketpayPaymentExtensions: MarketpayPaymentExtensions? = null
+)

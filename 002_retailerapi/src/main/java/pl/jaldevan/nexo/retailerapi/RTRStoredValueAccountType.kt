@@ -1,0 +1,5 @@
+package pl.jaldevan.nexo.retailerapi
+
+enum class RTRStoredValueAccountType(val value: String) {
+    GIFTCARD("GiftCard")
+}
