@@ -3,4 +3,4 @@ package pl.jaldevan.retailer
 /**
  * Represents retailer request message structure
  */
-sealed interface RetailerRequest : RetailerMessage
+interface RetailerRequest : RetailerMessage

@@ -3,4 +3,4 @@ package pl.jaldevan.retailer
 /**
  * Represents retailer response message structure
  */
-sealed interface RetailerResponse : RetailerMessage
+interface RetailerResponse : RetailerMessage

@@ -4,11 +4,11 @@ import pl.jaldevan.protocol.shared.message.DomainMessage
 import pl.jaldevan.protocol.shared.message.RawMessage
 
 interface ConversionContract {
-    val rawReader: RawReader<RawMessage, RawMessage>
-    val rawWriter: RawWriter<RawMessage, RawMessage.Raw>
-    val rawToDomainConverter: RawDomainConverter<RawMessage, DomainMessage>
+    val rawReader: RawReader<out RawMessage, out RawMessage>
+    val rawWriter: RawWriter<out RawMessage, out RawMessage>
+    val rawToDomainConverter: RawDomainConverter<out RawMessage, out DomainMessage>
 
-    operator fun component1(): RawReader<RawMessage, RawMessage> = rawReader
-    operator fun component2(): RawWriter<RawMessage, RawMessage.Raw> = rawWriter
-    operator fun component3(): RawDomainConverter<RawMessage, DomainMessage> = rawToDomainConverter
+    operator fun component1(): RawReader<out RawMessage, out RawMessage> = rawReader
+    operator fun component2(): RawWriter<out RawMessage, out RawMessage> = rawWriter
+    operator fun component3(): RawDomainConverter<out RawMessage, out DomainMessage> = rawToDomainConverter
 }

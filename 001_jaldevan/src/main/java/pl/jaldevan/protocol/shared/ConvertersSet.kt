@@ -6,7 +6,7 @@ import pl.jaldevan.protocol.converter.Converter
 import pl.jaldevan.protocol.converter.exception.ConverterNotFoundException
 import pl.jaldevan.protocol.shared.message.DomainMessage
 
-interface ConvertersSet<Raw, Domain: DomainMessage>: Set<Converter<Domain, Raw>> {
+interface ConvertersSet<Raw : Any, Domain: DomainMessage>: Set<Converter<Domain, Raw>> {
     fun supportedDomainTypes(): Set<KClass<out Domain>>
     fun supportedRawTypes(): Set<KClass<out Raw>>
 

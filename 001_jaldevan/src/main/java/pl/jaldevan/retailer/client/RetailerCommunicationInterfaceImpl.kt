@@ -90,7 +90,7 @@ internal class RetailerCommunicationInterfaceImpl(
                 RetailerMessageArguments.ReversalRequestMessageArguments(
                     saleReferenceId = saleReferenceId,
                     poiTransactionId = poiTransactionId,
-                    transactionData = transactionData
+                    transactionAmountsData = transactionData
                 )
             )
         )

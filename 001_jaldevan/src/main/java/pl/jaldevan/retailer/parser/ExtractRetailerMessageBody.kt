@@ -21,6 +21,7 @@ class ExtractRetailerMessageBody(private val convertersSet: RetailerConvertersSe
       this?.let { body -> findConverter(body)?.convertRaw(body) }
           ?: throw RetailerMessageNotSupportedException(messageType::class, convertersSet::class)
 
+  @JvmName("findBodyConverter")
   private fun Any?.findConverter(): Converter<RetailerMessage, Any>? = findConverter(this)
 
   private fun findConverter(messageBody: Any?): Converter<RetailerMessage, Any>? =
@@ -40,6 +41,7 @@ class ExtractRetailerMessageBody(private val convertersSet: RetailerConvertersSe
           ?: message.diagnosisResponse
           ?: message.adminResponse
           ?: message.balanceInquiryResponse
+          ?: message.storedValueResponse
 
   private fun extractRequestBody(message: RTRSaleToPOIRequest): Any? =
       message.securityTrailer
@@ -56,4 +58,5 @@ class ExtractRetailerMessageBody(private val convertersSet: RetailerConvertersSe
           ?: message.diagnosisRequest
           ?: message.adminRequest
           ?: message.balanceInquiryRequest
+          ?: message.storedValueRequest
 }

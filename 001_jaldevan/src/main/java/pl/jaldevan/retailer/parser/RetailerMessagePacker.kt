@@ -1,6 +1,8 @@
 package pl.jaldevan.retailer.parser
 
 import pl.jaldevan.nexo.retailerapi.RTRAbortRequest
+import pl.jaldevan.nexo.retailerapi.RTRBalanceInquiryRequest
+import pl.jaldevan.nexo.retailerapi.RTRBalanceInquiryResponse
 import pl.jaldevan.nexo.retailerapi.RTRCardAcquisitionRequest
 import pl.jaldevan.nexo.retailerapi.RTRCardAcquisitionResponse
 import pl.jaldevan.nexo.retailerapi.RTRLoginRequest
@@ -16,6 +18,8 @@ import pl.jaldevan.nexo.retailerapi.RTRReversalResponse
 import pl.jaldevan.nexo.retailerapi.RTRSaleToPOIRequest
 import pl.jaldevan.nexo.retailerapi.RTRSaleToPOIResponse
 import pl.jaldevan.nexo.retailerapi.RTRSecurityTrailer
+import pl.jaldevan.nexo.retailerapi.RTRStoredValueRequest
+import pl.jaldevan.nexo.retailerapi.RTRStoredValueResponse
 import pl.jaldevan.nexo.retailerapi.RTRTransactionStatusRequest
 import pl.jaldevan.nexo.retailerapi.RTRTransactionStatusResponse
 import pl.jaldevan.nexo.retailerapi.admin.RTRAdminRequest
@@ -44,6 +48,8 @@ class RetailerMessagePacker {
         is RTRReconciliationRequest -> RTRSaleToPOIRequest(messageHeader.toRTRMessageHeader(), null, null, null, null, null, null, null, null, null, message)
         is RTRDiagnosisRequest -> RTRSaleToPOIRequest(messageHeader.toRTRMessageHeader(), null, null, null, null, null, null, null, null, null, null, null, message)
         is RTRAdminRequest -> RTRSaleToPOIRequest(messageHeader.toRTRMessageHeader(), null, null, null, null, null, null, null, null, null, null, null, null, message)
+        is RTRBalanceInquiryRequest -> RTRSaleToPOIRequest(messageHeader.toRTRMessageHeader(), balanceInquiryRequest = message)
+        is RTRStoredValueRequest -> RTRSaleToPOIRequest(messageHeader.toRTRMessageHeader(), storedValueRequest = message)
         else -> throwInvalidSchemaException(message)
       }
 
@@ -61,6 +67,8 @@ class RetailerMessagePacker {
         is RTRDisplayResponse -> RTRSaleToPOIResponse(messageHeader.toRTRMessageHeader(), null, null, null, null, null, null, null, null, null, message)
         is RTRDiagnosisResponse -> RTRSaleToPOIResponse(messageHeader.toRTRMessageHeader(), null, null, null, null, null, null, null, null, null, null, message)
         is RTRAdminResponse -> RTRSaleToPOIResponse(messageHeader.toRTRMessageHeader(), null, null, null, null, null, null, null, null, null, null, null, message)
+        is RTRBalanceInquiryResponse -> RTRSaleToPOIResponse(messageHeader.toRTRMessageHeader(), balanceInquiryResponse = message)
+        is RTRStoredValueResponse -> RTRSaleToPOIResponse(messageHeader.toRTRMessageHeader(), storedValueResponse = message)
         else -> throwInvalidSchemaException(message)
       }
 

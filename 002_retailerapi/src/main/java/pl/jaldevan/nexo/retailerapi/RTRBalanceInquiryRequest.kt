@@ -1,6 +1,7 @@
 package pl.jaldevan.nexo.retailerapi
 
 import com.google.gson.annotations.SerializedName
+import org.simpleframework.xml.Attribute
 import org.simpleframework.xml.Element
 import org.simpleframework.xml.Root
 
@@ -17,5 +18,9 @@ data class RTRBalanceInquiryRequest(
     @field:SerializedName("MarketpayPaymentExtensions")
     @field:Element(name = "MarketpayPaymentExtensions", required = false)
     @param:Element(name = "MarketpayPaymentExtensions", required = false)
-    val marketpayPaymentExtensions: MarketpayPaymentExtensions? = null
+    val marketpayPaymentExtensions: MarketpayPaymentExtensions? = null,
+    @field:SerializedName("LoyaltyIDEAN")
+    @field:Attribute(name = "LoyaltyIDEAN", required = false)
+    @param:Attribute(name = "LoyaltyIDEAN", required = false)
+    val loyaltyIDEAN: String? = null
 )

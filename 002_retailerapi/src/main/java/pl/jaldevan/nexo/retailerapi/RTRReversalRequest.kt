@@ -8,51 +8,51 @@ import org.simpleframework.xml.Root
 
 @Root(name = "ReversalRequest")
 data class RTRReversalRequest(
-    @Element(name = "OriginalPOITransaction", required = true)
+    @field:Element(name = "OriginalPOITransaction", required = true) @param:Element(name = "OriginalPOITransaction", required = true)
     @SerializedName("OriginalPOITransaction")
     val originalPoiTransaction: RTROriginalPOITransactionCancellation,
 
-    @Attribute(name = "ReversalReason", required = true)
+    @field:Attribute(name = "ReversalReason", required = true) @param:Attribute(name = "ReversalReason", required = true)
     @SerializedName("ReversalReason")
     val reversalReason: RTRReversalReason,
 
-    @Element(name = "MarketpayPaymentExtensions", required = false)
+    @field:Element(name = "MarketpayPaymentExtensions", required = false) @param:Element(name = "MarketpayPaymentExtensions", required = false)
     @SerializedName("MarketpayPaymentExtensions")
     val marketpayPaymentExtensions: MarketpayPaymentExtensions? = null,
 
-    @Element(name = "SaleData", required = false)
+    @field:Element(name = "SaleData", required = false) @param:Element(name = "SaleData", required = false)
     @SerializedName("SaleData")
     val saleData: RTRSaleData? = null,
 
-    @Attribute(name = "ReversedAmount", required = false)
+    @field:Attribute(name = "ReversedAmount", required = false) @param:Attribute(name = "ReversedAmount", required = false)
     @SerializedName("ReversedAmount")
     val reversedAmount: BigDecimal? = null,
 
-    @Element(name = "CustomerOrder", required = false)
+    @field:Element(name = "CustomerOrder", required = false) @param:Element(name = "CustomerOrder", required = false)
     @SerializedName("CustomerOrder")
     val customerOrder: RTRCustomerOrder? = null,
 
-    @Attribute(name = "CustomerOrderID", required = false)
+    @field:Attribute(name = "CustomerOrderID", required = false) @param:Attribute(name = "CustomerOrderID", required = false)
     @SerializedName("CustomerOrderID")
     val customerOrderId: String? = null,
 
-    @Attribute(name = "StartDate", required = false)
+    @field:Attribute(name = "StartDate", required = false) @param:Attribute(name = "StartDate", required = false)
     @SerializedName("StartDate")
     val startDate: String? = null,
 
-    @Attribute(name = "ForecastedAmount", required = false)
+    @field:Attribute(name = "ForecastedAmount", required = false) @param:Attribute(name = "ForecastedAmount", required = false)
     @SerializedName("ForecastedAmount")
     val forecastedAmount: BigDecimal? = null,
 
-    @Attribute(name = "OpenOrderState", required = false)
+    @field:Attribute(name = "OpenOrderState", required = false) @param:Attribute(name = "OpenOrderState", required = false)
     @SerializedName("OpenOrderState")
     val openOrderState: Boolean? = null,
 
-    @Attribute(name = "Currency", required = false)
+    @field:Attribute(name = "Currency", required = false) @param:Attribute(name = "Currency", required = false)
     @SerializedName("Currency")
     val currency: String? = null,
 
-    @Attribute(name = "AdditionalInformation", required = false)
+    @field:Attribute(name = "AdditionalInformation", required = false) @param:Attribute(name = "AdditionalInformation", required = false)
     @SerializedName("AdditionalInformation")
     val additionalInformation: String? = null
 )

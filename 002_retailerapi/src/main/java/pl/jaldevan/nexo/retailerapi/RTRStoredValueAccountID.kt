@@ -8,21 +8,21 @@ import org.simpleframework.xml.Text
 @Root(name = "StoredValueAccountID")
 data class RTRStoredValueAccountID(
     @SerializedName("StoredValueAccountType")
-    @Attribute(name = "StoredValueAccountType", required = true)
+    @field:Attribute(name = "StoredValueAccountType", required = true) @param:Attribute(name = "StoredValueAccountType", required = true)
     val storedValueAccountType: RTRStoredValueAccountType,
 
     @SerializedName("EntryMode")
-    @Attribute(name = "EntryMode", required = true)
+    @field:Attribute(name = "EntryMode", required = true) @param:Attribute(name = "EntryMode", required = true)
     val entryMode: RTREntryMode,
 
     @SerializedName("IdentificationType")
-    @Attribute(name = "IdentificationType", required = true)
+    @field:Attribute(name = "IdentificationType", required = true) @param:Attribute(name = "IdentificationType", required = true)
     val identificationType: RTRIdentificationType,
 
     @SerializedName("IdentificationType")
-    @Text(required = true)
+    @field:Text(required = true) @param:Text(required = true)
     val storedValueId: String,
 
-    @Attribute(name = "OwnerName", required = false)
+    @field:Attribute(name = "OwnerName", required = false) @param:Attribute(name = "OwnerName", required = false)
     val ownerName: String? = null,
 )

@@ -7,6 +7,6 @@ import org.simpleframework.xml.Root
 @Root(name = "StoredValueAccountStatus")
 data class RTRStoredValueAccountStatus(
     @SerializedName("StoredValueAccountID")
-    @Element(name = "StoredValueAccountID", required = false)
+    @field:Element(name = "StoredValueAccountID", required = false) @param:Element(name = "StoredValueAccountID", required = false)
     val storedValueAccountID: RTRStoredValueAccountID? = null
 )

@@ -8,18 +8,18 @@ import org.simpleframework.xml.Root
 @Root(name = "StoredValueData")
 data class RTRStoredValueData(
     @SerializedName("StoredValueTransactionType")
-    @Attribute(name = "StoredValueTransactionType", required = true)
+    @field:Attribute(name = "StoredValueTransactionType", required = true) @param:Attribute(name = "StoredValueTransactionType", required = true)
     val storedValueTransactionType: RTRStoredValueTransactionType,
 
     @SerializedName("ItemAmount")
-    @Attribute(name = "ItemAmount", required = true)
+    @field:Attribute(name = "ItemAmount", required = true) @param:Attribute(name = "ItemAmount", required = true)
     val itemAmount: String,
 
     @SerializedName("StoredValueAccountID")
-    @Element(name = "StoredValueAccountID", required = true)
+    @field:Element(name = "StoredValueAccountID", required = true) @param:Element(name = "StoredValueAccountID", required = true)
     val storedValueAccountID: RTRStoredValueAccountID,
 
     @SerializedName("Currency")
-    @Attribute(name = "Currency", required = false)
+    @field:Attribute(name = "Currency", required = false) @param:Attribute(name = "Currency", required = false)
     val currency: String? = null,
 )

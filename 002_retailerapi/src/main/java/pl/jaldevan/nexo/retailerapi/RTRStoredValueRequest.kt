@@ -8,10 +8,10 @@ import org.simpleframework.xml.Root
 @Root(name = "StoredValueRequest")
 data class RTRStoredValueRequest(
     @SerializedName("SaleData")
-    @Element(name = "SaleData", required = true)
+    @field:Element(name = "SaleData", required = true) @param:Element(name = "SaleData", required = true)
     val saleData: RTRSaleData,
 
     @SerializedName("StoredValueData")
-    @ElementList(entry = "StoredValueData", required = true, inline = true)
+    @field:ElementList(entry = "StoredValueData", required = true, inline = true) @param:ElementList(entry = "StoredValueData", required = true, inline = true)
     val storedValueData: List<RTRStoredValueData>
 )

@@ -2,7 +2,7 @@ package pl.jaldevan.protocol.converter.utls
 
 import pl.jaldevan.nexo.retailerapi.admin.AdminRequestExtension
 
-internal data class RetailerAdminExtension(
+data class RetailerAdminExtension(
     val action: String,
     val timeout: Int? = null,
     val serviceId: String? = null

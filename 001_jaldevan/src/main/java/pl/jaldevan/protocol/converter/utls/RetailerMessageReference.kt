@@ -3,13 +3,17 @@ package pl.jaldevan.protocol.converter.utls
 import pl.jaldevan.nexo.retailerapi.RTRMessageCategoryTransformer
 import pl.jaldevan.nexo.retailerapi.RTRMessageReference
 
-internal data class RetailerMessageReference(
+data class RetailerMessageReference(
     val messageCategory: String? = null,
     val serviceId: String? = null,
     val deviceId: String? = null,
     val saleId: String? = null,
     val poiId: String? = null
 ) {
+    fun toRTRMessageReference() = RTRMessageReference(
+        RTRMessageCategoryTransformer().read(messageCategory), serviceId, deviceId, saleId, poiId
+    )
+
     companion object {
         fun fromRTRMessageReference(from: RTRMessageReference?): RetailerMessageReference =
             RetailerMessageReference(

@@ -3,7 +3,7 @@ package pl.jaldevan.protocol.shared.message
 /**
  * Represents the base raw message structure
  */
-sealed interface RawMessage {
+interface RawMessage {
     /**
      * A raw request message
      */

@@ -9,7 +9,7 @@ import pl.jaldevan.retailer.RetailerMessage
 @Suppress("UNCHECKED_CAST")
 open class RetailerConvertersSet(
     converters: Set<Converter<out RetailerMessage, out Any>>
-) : ConvertersSet, Set<Converter<RetailerMessage, Any>> by converters as Set<Converter<RetailerMessage, Any>> {
+) : ConvertersSet<Any, RetailerMessage>, Set<Converter<RetailerMessage, Any>> by converters as Set<Converter<RetailerMessage, Any>> {
     // Same set instance, only viewed with the widened element type
     private val converters: Set<Converter<RetailerMessage, Any>> = converters as Set<Converter<RetailerMessage, Any>>
 

@@ -6,6 +6,8 @@ data class RetailerPOIData(
     val poiTransactionId: RetailerTransactionId,
     val poiReconciliationId: String? = null
 ) {
+    fun toRTRPOIData() = RTRPOIData(poiTransactionId.toRTRPOITransactionID())
+
     companion object {
         fun fromRTRPOIData(from: RTRPOIData): RetailerPOIData {
             return RetailerPOIData(

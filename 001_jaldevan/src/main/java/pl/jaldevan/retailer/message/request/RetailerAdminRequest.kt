@@ -14,7 +14,7 @@ data class RetailerAdminRequest(
         )
 
         fun toRTRAdminRequest(from: String?) = RTRAdminRequest(
-                adminExtension = from
+                serviceIdentification = from
         )
     }
 }

@@ -2,6 +2,7 @@ package pl.jaldevan.retailer.message.request
 
 import pl.jaldevan.nexo.retailerapi.RTRAmountsReq
 import pl.jaldevan.nexo.retailerapi.RTRCardAcquisitionReference
+import pl.jaldevan.nexo.retailerapi.RTRLoyaltyHandlingTransformer
 import pl.jaldevan.nexo.retailerapi.RTROriginalPOITransactionPayment
 import pl.jaldevan.nexo.retailerapi.RTRPaymentData
 import pl.jaldevan.nexo.retailerapi.RTRPaymentRequest
@@ -44,14 +45,14 @@ data class RetailerPaymentRequest(
                     paidAmount = from.paymentTransaction.amountsReq.paidAmount,
                     minimumSplitAmount = from.paymentTransaction.amountsReq.minimumSplitAmount
                 ),
-                originalPOITransaction = from.paymentTransaction.originalPoiTransaction?.let{
+                originalPoiTransaction = from.paymentTransaction.originalPoiTransaction?.let{
                     RTROriginalPOITransactionPayment(
                         saleID = it.saleID
                     )
                 },
                 transactionConditions = from.paymentTransaction.transactionConditions?.let {
                     RTRTransactionConditions(
-                        loyaltyHandling = it.loyaltyHandling
+                        loyaltyHandling = RTRLoyaltyHandlingTransformer().read(it.loyaltyHandling)
                     )
                 }
             )
@@ -61,7 +62,7 @@ data class RetailerPaymentRequest(
                     cardAcquisitionReference = it.cardAcquisitionReference?.let {
                         RTRCardAcquisitionReference(
                             transactionID = it.transactionId,
-                            timestamp = it.timestamp
+                            timeStamp = it.timestamp
                         )
                     },
                     paymentType = it.paymentType?.toRTRPaymentType()

@@ -49,7 +49,7 @@ data class RetailerReversalRequest(
         fun toRTRReversalRequest(from: RetailerReversalRequest): RTRReversalRequest =
             RTRReversalRequest(
                 originalPoiTransaction = RTROriginalPOITransactionCancellation(
-                    originaPoiTransactionId = from.originalPoiTransaction.originaPoiTransactionId!!.toRTRPOITransactionID(),
+                    poiTransactionId = from.originalPoiTransaction.originaPoiTransactionId!!.toRTRPOITransactionID(),
                     saleID = from.originalPoiTransaction.saleID
                 ),
                 reversalReason = RTRReversalReasonTransformer().read(from.reversalReason)

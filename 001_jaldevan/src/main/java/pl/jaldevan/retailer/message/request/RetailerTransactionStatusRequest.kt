@@ -22,9 +22,9 @@ data class RetailerTransactionStatusRequest(
         fun toRTRTransactionStatusRequest(from: RetailerTransactionStatusRequest) = RTRTransactionStatusRequest(
             messageReference = RTRMessageReference(
                 messageCategory = RTRMessageCategoryTransformer().read(from.messageReference.messageCategory),
-                serviceID = from.messageReference.serviceId,
-                deviceID = from.messageReference.deviceId,
-                saleID = from.messageReference.saleId,
+                serviceId = from.messageReference.serviceId,
+                deviceId = from.messageReference.deviceId,
+                saleId = from.messageReference.saleId,
                 poiId = from.messageReference.poiId
             ),
             documentQualifier = RTRDocumentQualifierTransformer().read(from.documentQualifier),

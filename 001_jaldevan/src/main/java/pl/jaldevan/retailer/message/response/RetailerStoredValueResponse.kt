@@ -84,7 +84,7 @@ sealed interface RetailerStoredValueResponse : RetailerResponse {
         private fun createRTRPOIData(from: RetailerStoredValueResponse): RTRPOIData? =
             from.poiData?.let { poiData ->
                 RTRPOIData(
-                    poiTransactionID = RTRSaleTransactionID(
+                    poiTransactionId = RTRSaleTransactionID(
                         transactionID = poiData.poiTransactionId.transactionId,
                         timeStamp = poiData.poiTransactionId.timestamp
                     )

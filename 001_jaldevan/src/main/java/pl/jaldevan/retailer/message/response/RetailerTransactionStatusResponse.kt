@@ -4,6 +4,7 @@ import pl.jaldevan.nexo.retailerapi.RTRErrorConditionTypeTransformer
 import pl.jaldevan.nexo.retailerapi.RTRMessageCategoryTransformer
 import pl.jaldevan.nexo.retailerapi.RTRMessageReference
 import pl.jaldevan.nexo.retailerapi.RTRRepeatedMessageResponse
+import pl.jaldevan.nexo.retailerapi.RTRResponse
 import pl.jaldevan.nexo.retailerapi.RTRResultType
 import pl.jaldevan.nexo.retailerapi.RTRTransactionStatusResponse
 import pl.jaldevan.protocol.converter.utls.RetailerMessageReference
@@ -12,8 +13,15 @@ import pl.jaldevan.retailer.converter.utils.RetailerRepeatedMessageResponse
 
 sealed class RetailerTransactionStatusResponse(
     open val messageReference: RetailerMessageReference? = null,
-    open val repeatedMessageResponse: RetailerRepeatedMessageResponse? = null
+    open val repeatedMessageResponse: RetailerRepeatedMessageResponse? = null,
+    open val additionalExceptionInfo: String? = null
 ) : RetailerResponse {
+    fun toRTRResponse() = RTRResponse(
+        result = if (this is SuccessRetailerTransactionStatusResponse) RTRResultType.SUCCESS else RTRResultType.FAILURE,
+        errorCondition = RTRErrorConditionTypeTransformer().read(additionalExceptionInfo),
+        additionalResponse = (this as? SuccessRetailerTransactionStatusResponse)?.additionalResponse
+    )
+
     companion object {
         fun fromRTRTransactionStatusResponse(
             from: RTRTransactionStatusResponse
@@ -45,10 +53,10 @@ sealed class RetailerTransactionStatusResponse(
                 messageReference = from.messageReference?.run {
                     RTRMessageReference(
                         messageCategory = RTRMessageCategoryTransformer().read(this.messageCategory),
-                        serviceID = serviceId,
-                        deviceID = deviceId,
-                        saleID = saleId,
-                        poiID = poiId
+                        serviceId = serviceId,
+                        deviceId = deviceId,
+                        saleId = saleId,
+                        poiId = poiId
                     )
                 },
                 repeatedMessageResponse = from.repeatedMessageResponse?.run {

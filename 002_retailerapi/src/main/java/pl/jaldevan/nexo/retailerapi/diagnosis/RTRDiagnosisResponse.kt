@@ -33,7 +33,7 @@ data class RTRDiagnosisResponse(
     @field:ElementList(entry = "HostStatus", required = false, inline = true)
     @param:ElementList(entry = "HostStatus", required = false, inline = true)
     @SerializedName("HostStatus")
-    val hostStatus: RTRHostStatus? = null,
+    val hostStatus: List<RTRHostStatus>? = null,
     @field:Element(name = "MarketpayPaymentExtensions", required = false)
     @param:Element(name = "MarketpayPaymentExtensions", required = false)
     @SerializedName("MarketpayPaymentExtensions")

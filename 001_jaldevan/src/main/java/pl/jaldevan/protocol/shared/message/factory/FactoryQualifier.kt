@@ -3,7 +3,7 @@ package pl.jaldevan.protocol.shared.message.factory
 import kotlin.reflect.KClass
 
 import org.koin.core.qualifier.Qualifier
-import org.koin.ext.fullName
+import org.koin.ext.getFullName
 
 import pl.jaldevan.protocol.shared.message.DomainMessage
 
@@ -17,5 +17,5 @@ internal class FactoryQualifier(
     val argType: KClass<out MessageArguments>,
     val messageType: KClass<out DomainMessage>,
 ): Qualifier {
-  override val value: String = "${argType.fullName}:${messageType.fullName}"
+  override val value: String = "${argType.getFullName()}:${messageType.getFullName()}"
 }

@@ -1,0 +1,3 @@
+package pl.jaldevan.retailer.parser.exception
+
+class RetailerMessageParsingException(cause: Throwable) : IllegalArgumentException(cause.message, cause)

@@ -1,0 +1,6 @@
+package pl.jaldevan.util.configuration
+
+/**
+ * Represents the configuration of a protocol
+ */
+interface ProtocolConfiguration

@@ -1,0 +1,5 @@
+package pl.jaldevan.nexo.retailerapi
+
+enum class RTREntryMode(val value: String) {
+    SCANNED("Scanned")
+}

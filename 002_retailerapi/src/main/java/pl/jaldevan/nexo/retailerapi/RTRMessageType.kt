@@ -1,0 +1,5 @@
+package pl.jaldevan.nexo.retailerapi
+
+enum class RTRMessageType(val value: String) {
+    REQUEST("Request"), RESPONSE("Response"), NOTIFICATION("Notification")
+}

@@ -1,0 +1,5 @@
+package pl.jaldevan.nexo.retailerapi
+
+enum class RTRTokenRequestedType(val value: String) {
+    CUSTOMER("Customer"), TRANSACTION("Transaction")
+}
