@@ -1,6 +1,6 @@
 package pl.jaldevan.protocol.base64
 
-import kotlin.random.Random
+import java.util.Random
 
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -17,7 +17,7 @@ class Base64Test {
     fun `decode gives back any bytes encoded`() {
         val random = Random(7)
         (0..64).forEach { size ->
-            val data = random.nextBytes(size)
+            val data = ByteArray(size).also { random.nextBytes(it) }
             assertArrayEquals(data, Base64.decode(Base64.encode(data)))
         }
     }
