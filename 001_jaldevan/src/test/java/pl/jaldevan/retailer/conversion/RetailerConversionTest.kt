@@ -28,6 +28,7 @@ import pl.jaldevan.retailer.RetailerRequest
 import pl.jaldevan.retailer.configuration.RetailerConfiguration
 import pl.jaldevan.retailer.converter.utils.RetailerCardAcquisitionTransaction
 import pl.jaldevan.retailer.converter.utils.RetailerCardData
+import pl.jaldevan.retailer.converter.utils.RetailerLoyaltyData
 import pl.jaldevan.retailer.converter.utils.RetailerMarketpayPaymentExtensions
 import pl.jaldevan.retailer.converter.utils.RetailerOriginalPoiTransactionCancellation
 import pl.jaldevan.retailer.converter.utils.RetailerPOIData
@@ -36,6 +37,7 @@ import pl.jaldevan.retailer.converter.utils.RetailerPaymentInstrumentData
 import pl.jaldevan.retailer.converter.utils.RetailerRepeatedMessageResponse
 import pl.jaldevan.retailer.converter.utils.RetailerResponseResult
 import pl.jaldevan.retailer.converter.utils.RetailerSaleData
+import pl.jaldevan.retailer.converter.utils.RetailerSaleItem
 import pl.jaldevan.retailer.converter.utils.RetailerSaleSoftware
 import pl.jaldevan.retailer.converter.utils.RetailerStoredValueResult
 import pl.jaldevan.retailer.converter.utils.RetailerTransactionId
@@ -109,6 +111,10 @@ class RetailerConversionTest {
         RetailerPaymentRequest(
             saleData, RetailerPaymentTransaction(RetailerAmountsReq("PLN", BigDecimal("12.50"), tipAmount = BigDecimal("1.00")), transactionConditions = RetailerTransactionConditions("Allowed")),
             RetailerPaymentData(id, paymentType = PaymentType.REFUND)
+        ),
+        RetailerPaymentRequest(
+            saleData, RetailerPaymentTransaction(RetailerAmountsReq("PLN", BigDecimal.TEN), saleItem = listOf(RetailerSaleItem("1", "EAN1", BigDecimal.TEN))),
+            loyaltyData = RetailerLoyaltyData("5901234123457"), marketpayPaymentExtensions = extensions
         ),
         RetailerLogoutRequest(true),
         RetailerAbortRequest("MerchantAbort", reference),

@@ -17,5 +17,13 @@ data class RTRPaymentRequest(
     @field:SerializedName("PaymentData")
     @field:Element(name = "PaymentData", required = false)
     @param:Element(name = "PaymentData", required = false)
-    val paymentData: RTRPaymentData? = null
+    val paymentData: RTRPaymentData? = null,
+    @field:SerializedName("LoyaltyData")
+    @field:Element(name = "LoyaltyData", required = false)
+    @param:Element(name = "LoyaltyData", required = false)
+    val loyaltyData: RTRLoyaltyAccountRequest? = null,
+    @field:SerializedName("MarketpayPaymentExtensions")
+    @field:Element(name = "MarketpayPaymentExtensions", required = false)
+    @param:Element(name = "MarketpayPaymentExtensions", required = false)
+    val marketpayPaymentExtensions: MarketpayPaymentExtensions? = null
 )

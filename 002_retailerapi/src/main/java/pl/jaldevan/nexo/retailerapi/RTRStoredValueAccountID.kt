@@ -19,7 +19,7 @@ data class RTRStoredValueAccountID(
     @field:Attribute(name = "IdentificationType", required = true) @param:Attribute(name = "IdentificationType", required = true)
     val identificationType: RTRIdentificationType,
 
-    @SerializedName("IdentificationType")
+    @SerializedName("StoredValueAccountID")
     @field:Text(required = true) @param:Text(required = true)
     val storedValueId: String,
 

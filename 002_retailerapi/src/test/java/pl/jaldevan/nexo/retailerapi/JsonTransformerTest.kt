@@ -18,4 +18,10 @@ class JsonTransformerTest {
         assertEquals("\"Duplicate\"", gson.toJson(RTRStoredValueTransactionType.DUPLICATE))
         assertEquals(RTRStoredValueTransactionType.ACTIVATE, gson.fromJson("\"Activate\"", RTRStoredValueTransactionType::class.java))
     }
+
+    @Test
+    fun `stored value account id keeps its id through json`() {
+        val id = RTRStoredValueAccountID(RTRStoredValueAccountType.GIFTCARD, RTREntryMode.SCANNED, RTRIdentificationType.BARCODE, "5901234123457")
+        assertEquals(id, gson.fromJson(gson.toJson(id), RTRStoredValueAccountID::class.java))
+    }
 }

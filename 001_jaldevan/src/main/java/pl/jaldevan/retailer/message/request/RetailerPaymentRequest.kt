@@ -2,11 +2,16 @@ package pl.jaldevan.retailer.message.request
 
 import pl.jaldevan.nexo.retailerapi.RTRAmountsReq
 import pl.jaldevan.nexo.retailerapi.RTRCardAcquisitionReference
+import pl.jaldevan.nexo.retailerapi.RTREntryMode
+import pl.jaldevan.nexo.retailerapi.RTRIdentificationType
+import pl.jaldevan.nexo.retailerapi.RTRLoyaltyAccountID
+import pl.jaldevan.nexo.retailerapi.RTRLoyaltyAccountRequest
 import pl.jaldevan.nexo.retailerapi.RTRLoyaltyHandlingTransformer
 import pl.jaldevan.nexo.retailerapi.RTROriginalPOITransactionPayment
 import pl.jaldevan.nexo.retailerapi.RTRPaymentData
 import pl.jaldevan.nexo.retailerapi.RTRPaymentRequest
 import pl.jaldevan.nexo.retailerapi.RTRPaymentTransaction
+import pl.jaldevan.nexo.retailerapi.RTRSaleItem
 import pl.jaldevan.nexo.retailerapi.RTRTransactionConditions
 import pl.jaldevan.protocol.converter.utls.RetailerPaymentData
 import pl.jaldevan.protocol.converter.utls.RetailerPaymentTransaction
@@ -27,6 +32,10 @@ data class RetailerPaymentRequest(
             saleData = RetailerSaleData.fromRTRSaleData(from.saleData),
             paymentTransaction = RetailerPaymentTransaction.fromRTRPaymentTransaction(from.paymentTransaction),
             paymentData = RetailerPaymentData.fromRTRPaymentData(from.paymentData),
+            loyaltyData = from.loyaltyData?.let { RetailerLoyaltyData(it.loyaltyAccountID?.loyaltyId) },
+            marketpayPaymentExtensions = from.marketpayPaymentExtensions?.let {
+                RetailerMarketpayPaymentExtensions.fromMarketpayPaymentExtensions(it)
+            },
         )
 
         fun toRTRRetailerPaymentRequest(
@@ -54,6 +63,9 @@ data class RetailerPaymentRequest(
                     RTRTransactionConditions(
                         loyaltyHandling = RTRLoyaltyHandlingTransformer().read(it.loyaltyHandling)
                     )
+                },
+                saleItem = from.paymentTransaction.saleItem?.map {
+                    RTRSaleItem(itemID = it.itemId, productCode = it.productCode, itemAmount = it.itemAmount)
                 }
             )
 
@@ -72,7 +84,15 @@ data class RetailerPaymentRequest(
             return RTRPaymentRequest(
                 saleData = saleData,
                 paymentTransaction = paymentTransaction,
-                paymentData = paymentData
+                paymentData = paymentData,
+                loyaltyData = from.loyaltyData?.let {
+                    RTRLoyaltyAccountRequest(
+                        loyaltyAccountID = it.loyaltyAccountId?.let { loyaltyId ->
+                            RTRLoyaltyAccountID(entryMode = RTREntryMode.SCANNED, type = RTRIdentificationType.BARCODE, loyaltyId = loyaltyId)
+                        }
+                    )
+                },
+                marketpayPaymentExtensions = from.marketpayPaymentExtensions?.toMarketpayPaymentExtensions()
             )
         }
     }
