@@ -40,9 +40,7 @@ public class RetailerRawDomainConverterImpl(
     }
 
     private fun mapToRetailer(messageToSend: RetailerMessage): RetailerRawMessageType {
-        val (message, header) = domainConvertersSet.findByDomainMessageType(messageToSend)
-            .convertDomain(messageToSend) to
-                messageHeaderWrapper.pickHeader(messageToSend)
-        return retailerMessageParser.pack(message, header)
+        val message = domainConvertersSet.findByDomainMessageType(messageToSend).convertDomain(messageToSend)
+        return retailerMessageParser.pack(message, messageHeaderWrapper.pickHeader(messageToSend))
     }
 }

@@ -16,7 +16,7 @@ public class RetailerRawTypeWriterImpl() : RetailerRawWriter {
                 is RetailerRawMessageType.Request -> persister.write(rawType.data).toString()
                 is RetailerRawMessageType.Response -> persister.write(rawType.data).toString()
                 is RetailerRawMessageType.Raw -> rawType.data
-            }!!
+            }
         )
 
     }

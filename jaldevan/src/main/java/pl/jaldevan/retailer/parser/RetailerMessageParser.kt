@@ -9,13 +9,11 @@ import pl.jaldevan.retailer.message.RetailerRawMessageType
 import kotlin.reflect.KClass
 
 class RetailerMessageParser(
-    supportedRequests: Set<KClass<*>>,
-    supportedResponses: Set<KClass<*>>
+    private val supportedRequests: Set<KClass<*>>,
+    private val supportedResponses: Set<KClass<*>>
 ) {
 
-  private val supportedRequests = supportedRequests
-  private val supportedResponses = supportedResponses
-  private val supportedMessages = this.supportedRequests + this.supportedResponses
+  private val supportedMessages = supportedRequests + supportedResponses
   private val persister = RetailerPersistentProvider()
   private val packer = RetailerMessagePacker()
 

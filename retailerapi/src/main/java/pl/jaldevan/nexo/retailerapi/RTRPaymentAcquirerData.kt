@@ -18,7 +18,7 @@ data class RTRPaymentAcquirerData(
     @field:SerializedName("AcquirerTransactionID")
     @field:Element(name = "AcquirerTransactionID", required = false)
     @param:Element(name = "AcquirerTransactionID", required = false)
-    val acquuirerTransactionId: RTRSaleTransactionID? = null,
+    val acquirerTransactionId: RTRSaleTransactionID? = null,
     @field:SerializedName("ApprovalCode")
     @field:Attribute(name = "ApprovalCode", required = false)
     @param:Attribute(name = "ApprovalCode", required = false)

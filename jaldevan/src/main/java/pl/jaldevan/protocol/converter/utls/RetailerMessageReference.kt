@@ -18,9 +18,8 @@ data class RetailerMessageReference(
         fun fromRTRMessageReference(from: RTRMessageReference?): RetailerMessageReference =
             RetailerMessageReference(
                 // an empty category is stored as null
-                messageCategory = with(RTRMessageCategoryTransformer().write(from?.messageCategory)) {
-                    ifEmpty { null }
-                }, serviceId = from?.serviceId, deviceId = from?.deviceId, saleId = from?.saleId, poiId = from?.poiId
+                messageCategory = RTRMessageCategoryTransformer().write(from?.messageCategory).ifEmpty { null },
+                serviceId = from?.serviceId, deviceId = from?.deviceId, saleId = from?.saleId, poiId = from?.poiId
             )
     }
 }

@@ -23,8 +23,7 @@ data class RetailerPaymentReceipt(
         fun toRTRPaymentReceiptList(from: List<RetailerPaymentReceipt>?): List<RTRPaymentReceipt>? = from?.mapNotNull { toRTRPaymentReceipt(it) }
 
         private fun toRTRPaymentReceipt(from: RetailerPaymentReceipt): RTRPaymentReceipt? {
-            val transformer = RTRDocumentQualifierTransformer()
-            transformer.read(from.documentQualifier)?.let {
+            RTRDocumentQualifierTransformer().read(from.documentQualifier)?.let {
                 return RTRPaymentReceipt(
                     outputContent = OutputContent.toRTROutputContent(from.outputContent),
                     documentQualifier = it,

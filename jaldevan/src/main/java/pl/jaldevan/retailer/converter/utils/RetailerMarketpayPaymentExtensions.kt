@@ -25,15 +25,11 @@ data class RetailerMarketpayPaymentExtensions(
         MarketpayPaymentExtensions(
             storeCode = sto,
             checkData = checkData?.let { checkData -> RetailerCheckData.toRTRCheckData(checkData) },
-            paymentInstrumentType = paymentInstrumentType?.let {
-                return@let RTRPaymentInstrumentTypeTransformer().read(
-                    it
-                )
-            },
+            paymentInstrumentType = paymentInstrumentType?.let { RTRPaymentInstrumentTypeTransformer().read(it) },
             merchantOption = merchantOption,
             issuerOption = issuerOption,
             cardAcquisitionReference = cardAcquisitionReference?.let {
-                return@let RTRCardAcquisitionReference(transactionID = it.transactionId, timeStamp = it.timestamp)
+                RTRCardAcquisitionReference(transactionID = it.transactionId, timeStamp = it.timestamp)
             },
             operation = operation,
             bankId = bankId,

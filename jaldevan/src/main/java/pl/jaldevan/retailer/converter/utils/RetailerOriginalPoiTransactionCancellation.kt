@@ -4,7 +4,7 @@ import pl.jaldevan.nexo.retailerapi.RTROriginalPOITransactionCancellation
 
 data class RetailerOriginalPoiTransactionCancellation(
     val saleID: String? = null,
-    val originaPoiTransactionId: RetailerTransactionId?
+    val originalPoiTransactionId: RetailerTransactionId?
 ) {
     companion object {
         fun fromRTROriginalPoiTransactionCancellation(
@@ -12,7 +12,7 @@ data class RetailerOriginalPoiTransactionCancellation(
         ) =
             RetailerOriginalPoiTransactionCancellation(
                 saleID = from.saleID,
-                originaPoiTransactionId = RetailerTransactionId(
+                originalPoiTransactionId = RetailerTransactionId(
                     transactionId = from.poiTransactionId?.transactionID!!,
                     timestamp = from.poiTransactionId?.timeStamp!!
                 )

@@ -12,9 +12,10 @@ data class RetailerPOIData(
         fun fromRTRPOIData(from: RTRPOIData): RetailerPOIData {
             return RetailerPOIData(
                 RetailerTransactionId(
-                from.poiTransactionId.transactionID,
-                from.poiTransactionId.timeStamp
-                ),  null,)
+                    from.poiTransactionId.transactionID,
+                    from.poiTransactionId.timeStamp
+                )
+            )
         }
     }
 }

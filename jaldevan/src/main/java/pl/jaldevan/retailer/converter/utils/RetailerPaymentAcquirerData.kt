@@ -14,7 +14,7 @@ data class RetailerPaymentAcquirerData(
             return RetailerPaymentAcquirerData(
                 from.merchantId,
                 from.acquirerPoiId,
-                from.acquuirerTransactionId?.let { RetailerTransactionId(it.transactionID, it.timeStamp) },
+                from.acquirerTransactionId?.let { RetailerTransactionId(it.transactionID, it.timeStamp) },
                 from.approvalCode,
                 from.acquirerId
             )

@@ -16,7 +16,7 @@ class ReversalRequestFactory(
     override fun create(arguments: RetailerMessageArguments.ReversalRequestMessageArguments) = RetailerReversalRequest(
         originalPoiTransaction = RetailerOriginalPoiTransactionCancellation(
             saleID = configuration.saleID,
-            originaPoiTransactionId = RetailerTransactionId(arguments.poiTransactionId, OffsetDateTime.now().toString())
+            originalPoiTransactionId = RetailerTransactionId(arguments.poiTransactionId, OffsetDateTime.now().toString())
         ),
         reversalReason = arguments.reversalReason,
         saleData = RetailerSaleData(saleReferenceId = arguments.saleReferenceId),

@@ -5,6 +5,4 @@ import pl.jaldevan.retailer.message.request.display.DisplayOutput
 
 data class RetailerDisplayRequest(
     val displayOutput: List<DisplayOutput>
-): RetailerRequest {
-
-}
+): RetailerRequest

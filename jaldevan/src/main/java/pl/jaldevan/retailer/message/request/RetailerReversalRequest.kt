@@ -49,7 +49,7 @@ data class RetailerReversalRequest(
         fun toRTRReversalRequest(from: RetailerReversalRequest): RTRReversalRequest =
             RTRReversalRequest(
                 originalPoiTransaction = RTROriginalPOITransactionCancellation(
-                    poiTransactionId = from.originalPoiTransaction.originaPoiTransactionId!!.toRTRPOITransactionID(),
+                    poiTransactionId = from.originalPoiTransaction.originalPoiTransactionId!!.toRTRPOITransactionID(),
                     saleID = from.originalPoiTransaction.saleID
                 ),
                 reversalReason = RTRReversalReasonTransformer().read(from.reversalReason)
