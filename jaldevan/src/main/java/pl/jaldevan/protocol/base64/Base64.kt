@@ -28,7 +28,7 @@ object Base64 {
     }
 
     fun decode(dataString: String): ByteArray {
-        val data: ByteArray = dataString.toByteArray(Charsets.UTF_8)
+        val data: ByteArray = dataString.toByteArray(Charsets.US_ASCII)
         val table = IntArray(255)
         table[0] = -1; table[1] = -1; table[2] = -1; table[3] = -1
         table[4] = -1; table[5] = -1; table[6] = -1; table[7] = -1

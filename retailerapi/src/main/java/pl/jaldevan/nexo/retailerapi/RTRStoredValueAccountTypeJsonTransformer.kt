@@ -13,7 +13,7 @@ class RTRStoredValueAccountTypeJsonTransformer : TypeAdapter<RTRStoredValueAccou
         val value = reader?.nextString()
 
         if (value != null) {
-            return RTRStoredValueAccountType.values().first { it.value == value }
+            return RTRStoredValueAccountType.values().firstOrNull { it.value == value }
         }
 
         return null

@@ -12,6 +12,6 @@ class RTRStoredValueTransactionTypeJsonTransformer : TypeAdapter<RTRStoredValueT
 
     override fun read(reader: JsonReader?): RTRStoredValueTransactionType? {
         val string = reader?.nextString() ?: return null
-        return RTRStoredValueTransactionType.values().first { it.value == string }
+        return RTRStoredValueTransactionType.values().firstOrNull { it.value == string }
     }
 }

@@ -12,10 +12,12 @@ data class RetailerOriginalPoiTransactionCancellation(
         ) =
             RetailerOriginalPoiTransactionCancellation(
                 saleID = from.saleID,
-                originalPoiTransactionId = RetailerTransactionId(
-                    transactionId = from.poiTransactionId?.transactionID!!,
-                    timestamp = from.poiTransactionId?.timeStamp!!
-                )
+                originalPoiTransactionId = from.poiTransactionId?.let {
+                    RetailerTransactionId(
+                        transactionId = it.transactionID,
+                        timestamp = it.timeStamp
+                    )
+                }
             )
     }
 }
